@@ -1,0 +1,7 @@
+package applets;
+
+/**
+ * Has no members and is package-private.
+ */
+class A {
+}

@@ -1,0 +1,8 @@
+package applets;
+
+/**
+ * Extends A and adds no members of its own.
+ */
+class B extends A{
+
+}
