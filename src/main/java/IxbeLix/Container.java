@@ -2,7 +2,7 @@ package IxbeLix;
 
 import java.util.ArrayList;
 
-import pojo.Garage;
+import webservices.Garage;
 
 public class Container {
 

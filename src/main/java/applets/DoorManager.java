@@ -1,0 +1,8 @@
+package applets;
+
+public class DoorManager {
+
+    public static class Door {
+    }
+
+}

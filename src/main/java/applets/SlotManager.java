@@ -1,0 +1,8 @@
+package applets;
+
+public class SlotManager {
+
+    public static class Slot {
+    }
+
+}
