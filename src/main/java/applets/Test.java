@@ -8,7 +8,7 @@ public class Test {
    /**
     * Shows a PanelTest inside a scroll pane in a 700 by 700 window.
     */
-   public static void main(String arsg[]){
+   public static void main(String args[]){
        PanelTest p = new PanelTest();
        JFrame frame = new JFrame();
        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
